@@ -1,0 +1,97 @@
+package plugins.mkezar;
+
+import java.util.HashMap;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitRunnable;
+
+public class Age extends JavaPlugin implements Listener{
+	
+	//Create a new hashmap to store long term play information..
+		HashMap<String, Integer> hm = new HashMap<String, Integer>();
+		private static BukkitRunnable age = null;
+		
+		public void onEnable(){
+			
+			Bukkit.getServer().getPluginManager().registerEvents(this,this); //Registers Events
+		}
+		public void onDisable(){
+			//Plugin is disabled.
+			
+		}
+		
+		@EventHandler
+		public void onPlayerJoin(final PlayerJoinEvent e){
+		final Player player = e.getPlayer();
+			if(!hm.containsKey(player.getUniqueId().toString())){
+				hm.put(player.getUniqueId().toString(), 0);
+			}
+			age = new BukkitRunnable(){
+				public void run() {
+Integer i = hm.get(player.getUniqueId().toString());
+					System.out.println("Your Score Is" + i);
+					i++;
+					hm.put(player.getUniqueId().toString(), i);
+					if(i==3600){
+						player.setHealth(0.00);
+						Bukkit.broadcastMessage(player.getName() + " Died Of Old Age");
+						i = 0;
+						hm.put(player.getUniqueId().toString(), i);
+					}
+
+
+				}				
+			};
+			// every 20 ticks(1 second in game), our score will increase by one.	
+			age.runTaskTimer(this, 0, 20);
+
+		}
+
+@EventHandler
+public void onPlayerLeave(final PlayerQuitEvent e){
+//right before it leaves we cancel task to increase aging score.
+	age.cancel();
+}
+
+public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+	if (commandLabel.equalsIgnoreCase("lifespan") && (sender instanceof Player)){
+	Player player = (Player) sender;
+	Integer i = hm.get(player.getUniqueId().toString());
+	int lifespan = 3600;
+	int lifeleft = 0;
+	lifeleft = lifespan - i;
+	//every 60 seconds of score count as one year.
+	lifeleft = lifeleft / 60;
+		player.sendMessage(ChatColor.GREEN + "You Have " + ChatColor.GOLD + lifeleft 
+				+ ChatColor.GREEN + " Years Left To Live");
+	}
+return false;
+}
+
+@EventHandler
+public void onPlayerMove(PlayerMoveEvent event){
+	Player player = event.getPlayer();  
+	
+	Block block = (player.getLocation().add(0.0, -1.0, 0.0)).getBlock();
+	if(block.getType().equals(Material.DIAMOND_BLOCK)){
+		block.setType(Material.DIRT);
+		Integer i = hm.get(player.getUniqueId().toString());
+		i = 0;
+		player.sendMessage(ChatColor.GOLD + "You Are A Baby Again!");
+		hm.put(player.getUniqueId().toString(), i);
+	}
+}
+
+}
