@@ -21,7 +21,7 @@ public class Age extends JavaPlugin implements Listener{
 	
 	//Create a new hashmap to store long term play information..
 		HashMap<String, Integer> hm = new HashMap<String, Integer>();
-		private static BukkitRunnable age = null;
+		HashMap<String, BukkitRunnable> tasks = new HashMap<String, BukkitRunnable>();
 		
 		public void onEnable(){
 			
@@ -38,7 +38,7 @@ public class Age extends JavaPlugin implements Listener{
 			if(!hm.containsKey(player.getUniqueId().toString())){
 				hm.put(player.getUniqueId().toString(), 0);
 			}
-			age = new BukkitRunnable(){
+			BukkitRunnable age = new BukkitRunnable(){
 				public void run() {
 Integer i = hm.get(player.getUniqueId().toString());
 					System.out.println("Your Score Is" + i);
@@ -56,13 +56,14 @@ Integer i = hm.get(player.getUniqueId().toString());
 			};
 			// every 20 ticks(1 second in game), our score will increase by one.	
 			age.runTaskTimer(this, 0, 20);
+			tasks.put(player.getUniqueId().toString(), age);
 
 		}
 
 @EventHandler
 public void onPlayerLeave(final PlayerQuitEvent e){
 //right before it leaves we cancel task to increase aging score.
-	age.cancel();
+	tasks.remove(e.getPlayer().getUniqueId().toString()).cancel();
 }
 
 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
