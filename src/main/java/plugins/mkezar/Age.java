@@ -88,10 +88,8 @@ public void onPlayerMove(PlayerMoveEvent event){
 	Block block = (player.getLocation().add(0.0, -1.0, 0.0)).getBlock();
 	if(block.getType().equals(Material.DIAMOND_BLOCK)){
 		block.setType(Material.DIRT);
-		Integer i = hm.get(player.getUniqueId().toString());
-		i = 0;
 		player.sendMessage(ChatColor.GOLD + "You Are A Baby Again!");
-		hm.put(player.getUniqueId().toString(), i);
+		hm.put(player.getUniqueId().toString(), 0);
 	}
 }
 
