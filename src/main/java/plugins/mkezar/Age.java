@@ -20,7 +20,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class Age extends JavaPlugin implements Listener{
 	
 	//Create a new hashmap to store long term play information..
-		HashMap<String, Integer> hm = new HashMap<String, Integer>();
+		HashMap<String, Integer> scores = new HashMap<String, Integer>();
 		HashMap<String, BukkitRunnable> tasks = new HashMap<String, BukkitRunnable>();
 		
 		public void onEnable(){
@@ -35,20 +35,20 @@ public class Age extends JavaPlugin implements Listener{
 		@EventHandler
 		public void onPlayerJoin(final PlayerJoinEvent e){
 		final Player player = e.getPlayer();
-			if(!hm.containsKey(player.getUniqueId().toString())){
-				hm.put(player.getUniqueId().toString(), 0);
+			if(!scores.containsKey(player.getUniqueId().toString())){
+				scores.put(player.getUniqueId().toString(), 0);
 			}
 			BukkitRunnable age = new BukkitRunnable(){
 				public void run() {
-Integer i = hm.get(player.getUniqueId().toString());
+Integer i = scores.get(player.getUniqueId().toString());
 					System.out.println("Your Score Is" + i);
 					i++;
-					hm.put(player.getUniqueId().toString(), i);
+					scores.put(player.getUniqueId().toString(), i);
 					if(i==3600){
 						player.setHealth(0.00);
 						Bukkit.broadcastMessage(player.getName() + " Died Of Old Age");
 						i = 0;
-						hm.put(player.getUniqueId().toString(), i);
+						scores.put(player.getUniqueId().toString(), i);
 					}
 
 
@@ -69,7 +69,7 @@ public void onPlayerLeave(final PlayerQuitEvent e){
 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
 	if (commandLabel.equalsIgnoreCase("lifespan") && (sender instanceof Player)){
 	Player player = (Player) sender;
-	Integer i = hm.get(player.getUniqueId().toString());
+	Integer i = scores.get(player.getUniqueId().toString());
 	int lifespan = 3600;
 	int lifeleft = 0;
 	lifeleft = lifespan - i;
@@ -89,7 +89,7 @@ public void onPlayerMove(PlayerMoveEvent event){
 	if(block.getType().equals(Material.DIAMOND_BLOCK)){
 		block.setType(Material.DIRT);
 		player.sendMessage(ChatColor.GOLD + "You Are A Baby Again!");
-		hm.put(player.getUniqueId().toString(), 0);
+		scores.put(player.getUniqueId().toString(), 0);
 	}
 }
 
