@@ -24,10 +24,11 @@ public class Server {
 		age.onPlayerJoin(new PlayerJoinEvent(ann));
 		age.onPlayerJoin(new PlayerJoinEvent(bob));
 		pass(1200);
-		age.onCommand(ann, new Command(), "lifespan", args);
-		age.onCommand(new CommandSender() {}, new Command(), "lifespan", args);
 		bob.getLocation().add(0, -1, 0).getBlock().setType(Material.DIAMOND_BLOCK);
 		age.onPlayerMove(new PlayerMoveEvent(bob));
+		pass(1200);
+		age.onCommand(bob, new Command(), "lifespan", args);
+		age.onCommand(new CommandSender() {}, new Command(), "lifespan", args);
 		age.onPlayerLeave(new PlayerQuitEvent(ann));
 		pass(72000);
 	}
